@@ -1,0 +1,8 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType();
+	}
+}
