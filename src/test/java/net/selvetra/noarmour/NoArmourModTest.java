@@ -72,7 +72,9 @@ class NoArmourModTest {
 		assertSame(deathsDoor, deathsDoor.m_5922_(new ItemStack(deathsDoor), level, player).m_41720_());
 		player.m_8119_();
 		assertEquals(1, player.m_21223_());
-		Player creative = new Player(level);
+		Player onClient = new Player(new Level(true)), creative = new Player(level);
+		deathsDoor.m_5922_(new ItemStack(deathsDoor), onClient.m_9236_(), onClient);
+		assertFalse(onClient.m_21023_(NoArmourModMobEffects.DEATHSDOOREFFECT.get()));
 		creative.m_150110_().f_35937_ = true;
 		ItemStack food = new ItemStack(deathsDoor);
 		assertSame(food, deathsDoor.m_5922_(food, level, creative));
