@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as Forge does, then runs typed commands as a player.
+// Stand-in for the host: loads the mod as Forge does, then runs typed commands as an operator.
 package host;
 
 import com.google.gson.JsonParser;
@@ -31,7 +31,6 @@ public class Server {
 	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 	private static boolean loaded;
 
-	/** Loads the mod as a client, once. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -68,10 +67,8 @@ public class Server {
 		Player player = new Player(level);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
-				continue;
 			try {
-				DISPATCHER.execute(line.strip().replaceFirst("^/", ""), new CommandSourceStack(new Vec3(0, 0, 0), level, player));
+				DISPATCHER.execute(line.strip().replaceFirst("^/", ""), new CommandSourceStack(new Vec3(0, 0, 0), level, player, 2));
 				StringBuilder inventory = new StringBuilder();
 				for (ItemStack stack : player.m_150109_().f_35974_)
 					REGISTERED.forEach((id, item) -> inventory.append(item == stack.m_41720_() ? " " + stack.m_41613_() + " " + id : ""));

@@ -18,7 +18,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.split(" ", 2);
 		LiteralArgumentBuilder<S> literal = commands.get(words[0]);
-		Command<S> command = literal == null ? null : words.length > 1 ? literal.argument.command : literal.command;
+		Command<S> command = literal == null || !literal.requirement.test(source) ? null : words.length > 1 ? literal.argument.command : literal.command;
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return command.run(new CommandContext<>(source, input));

@@ -17,8 +17,4 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 			return new EntityType<>(factory);
 		}
 	}
-
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
 }

@@ -50,7 +50,6 @@ public class LivingEntity extends Entity {
 		return food;
 	}
 
-	/** Runs each effect, then counts its duration down. */
 	public void m_8119_() {
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
 			MobEffectInstance effect = it.next();

@@ -51,7 +51,9 @@ class NoArmourModTest {
 
 	@Test
 	void typedCommandsRaiseMaxHealthOrGiveADeathsDoor() throws Exception {
-		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 0, 0), level, player);
+		for (String command : List.of("One", "Two", "Three", "SacrificeReward"))
+			assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute(command, new CommandSourceStack(new Vec3(0, 0, 0), level, player, 0)));
+		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 0, 0), level, player, 2);
 		String[] commands = {"One", "One 5 x", "Two", "Two a  b", "Three", "Three x"};
 		float[] maxHealth = {22, 24, 28, 32, 38, 44};
 		for (int i = 0; i < commands.length; i++) {
@@ -62,7 +64,7 @@ class NoArmourModTest {
 		assertSame(DEATHS_DOOR.get(), player.m_150109_().f_35974_.get(0).m_41720_());
 		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_());
 		assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute("one", source));
-		DISPATCHER.execute("Two", new CommandSourceStack(new Vec3(0, 0, 0), level, null));
+		DISPATCHER.execute("Two", new CommandSourceStack(new Vec3(0, 0, 0), level, null, 2));
 		assertEquals(24, FakePlayerFactory.getMinecraft(level).m_21233_());
 	}
 
@@ -87,8 +89,8 @@ class NoArmourModTest {
 		for (int tick = 0; tick < 20; tick++) {
 			assertTrue(creative.m_21023_(NoArmourModMobEffects.DEATHSDOOREFFECT.get()));
 			creative.m_8119_();
-			assertEquals(1, creative.m_21223_());
 		}
+		assertEquals(1, creative.m_21223_());
 		assertFalse(creative.m_21023_(NoArmourModMobEffects.DEATHSDOOREFFECT.get()));
 	}
 

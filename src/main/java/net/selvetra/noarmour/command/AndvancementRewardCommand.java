@@ -25,7 +25,7 @@ public class AndvancementRewardCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The greedy string takes the rest of the line, so "SacrificeReward a b" lands here with
 		// "a b".
-		event.getDispatcher().register(Commands.m_82127_("SacrificeReward").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("SacrificeReward").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -21,7 +21,7 @@ public class HealthaddCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Brigadier matches command names case-sensitively, so only "One" matches; the greedy
 		// string keeps any spaces in the trailing text.
-		event.getDispatcher().register(Commands.m_82127_("One").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("One").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

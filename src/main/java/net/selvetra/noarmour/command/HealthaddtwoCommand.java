@@ -25,7 +25,7 @@ public class HealthaddtwoCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Two handlers are attached: the inner one for "Two" followed by text, the outer one for
 		// "Two" alone.
-		event.getDispatcher().register(Commands.m_82127_("Two").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("Two").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

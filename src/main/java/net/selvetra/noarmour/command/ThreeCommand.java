@@ -21,7 +21,7 @@ public class ThreeCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Any text after "Three" is accepted, since the greedy string swallows the whole remainder
 		// including spaces.
-		event.getDispatcher().register(Commands.m_82127_("Three").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("Three").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

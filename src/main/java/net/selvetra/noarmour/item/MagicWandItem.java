@@ -22,9 +22,6 @@ public class MagicWandItem extends Item {
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 
-	/**
-	 * Shoots the projectile the way the player looks, with no inaccuracy.
-	 */
 	static void shoot(Level world, Player entity, AbstractArrow projectile, float velocity, double damage) {
 		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, velocity, 0);
 		projectile.m_36781_(damage);
