@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class MagicWandProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -20,7 +19,7 @@ public class MagicWandProjectileEntity extends AbstractArrow implements ItemSupp
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) NoArmourModItems.MAGIC_WAND.get());
+		return new ItemStack(NoArmourModItems.MAGIC_WAND.get());
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.selvetra.noarmour.init.NoArmourModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class MakeshiftMagicWandProjectileEntity extends MagicWandProjectileEntity {
@@ -18,6 +17,6 @@ public class MakeshiftMagicWandProjectileEntity extends MagicWandProjectileEntit
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) NoArmourModItems.MAKESHIFT_MAGIC_WAND.get());
+		return new ItemStack(NoArmourModItems.MAKESHIFT_MAGIC_WAND.get());
 	}
 }

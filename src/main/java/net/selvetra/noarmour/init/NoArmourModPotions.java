@@ -1,6 +1,5 @@
 package net.selvetra.noarmour.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +13,5 @@ public class NoArmourModPotions {
 	 * one second, at amplifier 0.
 	 */
 	public static final RegistryObject<Potion> DEATH_DOOR_CONSENTRATE = REGISTRY.register("death_door_consentrate",
-			() -> new Potion(new MobEffectInstance((MobEffect) NoArmourModMobEffects.DEATHSDOOREFFECT.get(), 20, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(NoArmourModMobEffects.DEATHSDOOREFFECT.get(), 20, 0, false, true)));
 }

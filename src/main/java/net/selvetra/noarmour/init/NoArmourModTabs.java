@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,15 +19,15 @@ public class NoArmourModTabs {
 	 * vanilla tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> NO_ARMOUR = REGISTRY.register("no_armour",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.no_armour.no_armour")).m_257737_(() -> new ItemStack((ItemLike) NoArmourModItems.DEATHS_DOOR.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) NoArmourModItems.SEVEN_SLICER.get());
-				tabData.m_246326_((ItemLike) NoArmourModItems.SPIRIT_DESTROYER.get());
-				tabData.m_246326_((ItemLike) NoArmourModItems.TRINITY_SLICER.get());
-				tabData.m_246326_((ItemLike) NoArmourModItems.TOTEM_OF_EQUALITY.get());
-				tabData.m_246326_((ItemLike) NoArmourModItems.MAGIC_WAND.get());
-				tabData.m_246326_((ItemLike) NoArmourModItems.DEATHS_DOOR.get());
-				tabData.m_246326_((ItemLike) NoArmourModItems.MAKESHIFT_MAGIC_WAND.get());
-				tabData.m_246326_((ItemLike) NoArmourModItems.SOUL_COLLECTOR.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.no_armour.no_armour")).m_257737_(() -> new ItemStack(NoArmourModItems.DEATHS_DOOR.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(NoArmourModItems.SEVEN_SLICER.get());
+				tabData.m_246326_(NoArmourModItems.SPIRIT_DESTROYER.get());
+				tabData.m_246326_(NoArmourModItems.TRINITY_SLICER.get());
+				tabData.m_246326_(NoArmourModItems.TOTEM_OF_EQUALITY.get());
+				tabData.m_246326_(NoArmourModItems.MAGIC_WAND.get());
+				tabData.m_246326_(NoArmourModItems.DEATHS_DOOR.get());
+				tabData.m_246326_(NoArmourModItems.MAKESHIFT_MAGIC_WAND.get());
+				tabData.m_246326_(NoArmourModItems.SOUL_COLLECTOR.get());
 			}).m_257652_());
 
 	/**
@@ -38,7 +37,7 @@ public class NoArmourModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) NoArmourModItems.HEALTH.get());
+			tabData.m_246326_(NoArmourModItems.HEALTH.get());
 		}
 	}
 }

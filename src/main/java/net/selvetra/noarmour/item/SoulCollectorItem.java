@@ -70,7 +70,7 @@ public class SoulCollectorItem extends SwordItem {
 			if (killCount % 100 == 0) {
 				// Integer division sets the level. 100 kills store 2.0, 250 kills store nothing
 				// new, and 300 kills store 4.0.
-				float newDamage = 1 + (float) (killCount / 100);
+				float newDamage = 1 + killCount / 100;
 				tag.m_128350_("AttackDamage", newDamage);
 				itemstack.m_41721_(0);
 			}
