@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,7 +67,7 @@ public class Server {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {
-				DISPATCHER.execute(line.strip().replaceFirst("^/", ""), new CommandSourceStack(new Vec3(0, 0, 0), level, player, 2));
+				DISPATCHER.execute(line.strip().replaceFirst("^/", ""), new CommandSourceStack(level, player, 2));
 				StringBuilder inventory = new StringBuilder();
 				for (ItemStack stack : player.m_150109_().f_35974_)
 					REGISTERED.forEach((id, item) -> inventory.append(item == stack.m_41720_() ? " " + stack.m_41613_() + " " + id : ""));

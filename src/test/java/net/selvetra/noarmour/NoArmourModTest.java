@@ -22,7 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
 
@@ -52,8 +51,8 @@ class NoArmourModTest {
 	@Test
 	void typedCommandsRaiseMaxHealthOrGiveADeathsDoor() throws Exception {
 		for (String command : List.of("One", "Two", "Three", "SacrificeReward"))
-			assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute(command, new CommandSourceStack(new Vec3(0, 0, 0), level, player, 0)));
-		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 0, 0), level, player, 2);
+			assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute(command, new CommandSourceStack(level, player, 0)));
+		CommandSourceStack source = new CommandSourceStack(level, player, 2);
 		String[] commands = {"One", "One 5 x", "Two", "Two a  b", "Three", "Three x"};
 		float[] maxHealth = {22, 24, 28, 32, 38, 44};
 		for (int i = 0; i < commands.length; i++) {
@@ -64,7 +63,7 @@ class NoArmourModTest {
 		assertSame(DEATHS_DOOR.get(), player.m_150109_().f_35974_.get(0).m_41720_());
 		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_());
 		assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute("one", source));
-		DISPATCHER.execute("Two", new CommandSourceStack(new Vec3(0, 0, 0), level, null, 2));
+		DISPATCHER.execute("Two", new CommandSourceStack(level, null, 2));
 		assertEquals(24, FakePlayerFactory.getMinecraft(level).m_21233_());
 	}
 

@@ -27,9 +27,6 @@ public class AndvancementRewardCommand {
 		// "a b".
 		event.getDispatcher().register(Commands.m_82127_("SacrificeReward").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Without a source entity, a fake player stands in on a server level; otherwise the
 			// entity stays null.
@@ -52,9 +49,6 @@ public class AndvancementRewardCommand {
 		})).executes(arguments -> {
 			// Runs when nothing follows the name; it mirrors the branch above.
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);

@@ -23,9 +23,6 @@ public class ThreeCommand {
 		// including spaces.
 		event.getDispatcher().register(Commands.m_82127_("Three").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// The fake player fallback applies only on a ServerLevel; on other levels the entity
 			// may remain null.
@@ -49,9 +46,6 @@ public class ThreeCommand {
 		})).executes(arguments -> {
 			// The bare "Three" path repeats the same steps as the argument branch.
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);

@@ -46,9 +46,6 @@ public class DeathsDoorItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(NoArmourModItems.DEATHS_DOOR.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every finished use, after super has acted on the stack.
 		DeathsDoorFoodEatenProcedure.execute(world, entity);
 		// If super left the stack empty, the fresh copy is returned to take its place.
