@@ -52,8 +52,8 @@ public class DeathsDoorItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// Otherwise a player for whom f_35937_ is false is handed the copy. If the first
-			// inventory call refuses it, the second call takes it.
+			// Otherwise a player without creative mode's instant build is handed the
+			// copy. If the inventory has no room, it is dropped.
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval))
