@@ -58,7 +58,7 @@ public class SoulCollectorItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Only hits from a Player that also pass the target check add a soul. The count lives in
+		// Only a Player's hits that leave the target dead or dying add a soul. The count lives in
 		// the stack's own tag.
 		if (sourceentity instanceof Player && entity.m_21224_()) {
 			CompoundTag tag = itemstack.m_41784_();
