@@ -8,8 +8,7 @@ import net.minecraft.world.phys.Vec3;
 /** Entities here never turn: they look south and level. */
 public class Entity {
 	private final Level level;
-	protected Vec3 position = new Vec3(0, 0, 0);
-	private Vec3 deltaMovement = position;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(Level level) {
 		this.level = level;
@@ -17,18 +16,6 @@ public class Entity {
 
 	public Direction m_6350_() {
 		return Direction.SOUTH;
-	}
-
-	public double m_20185_() {
-		return position.m_7096_();
-	}
-
-	public double m_20186_() {
-		return position.m_7098_();
-	}
-
-	public double m_20189_() {
-		return position.m_7094_();
 	}
 
 	public Level m_9236_() {

@@ -17,7 +17,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		super(level);
 		owner = shooter;
-		position = new Vec3(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
 
 	public void m_36781_(double baseDamage) {
